@@ -21,14 +21,11 @@ public class ResourceLookup {
             return;
         }
         Object value = field.get(null);
-        if (value instanceof int[]) {
-            StringBuilder line = new StringBuilder();
-            for (int id : (int[]) value) {
-                line.append(line.length() == 0 ? "" : " ").append(String.format("0x%08x", id));
-            }
-            System.out.println(line);
-        } else {
-            System.out.println(String.format("0x%08x", (Integer) value));
+        int[] ids = value instanceof int[] ? (int[]) value : new int[] {(Integer) value};
+        StringBuilder line = new StringBuilder();
+        for (int id : ids) {
+            line.append(line.length() == 0 ? "" : " ").append(String.format("0x%08x", id));
         }
+        System.out.println(line);
     }
 }

@@ -1,6 +1,7 @@
 package com.huawei.hms.ads.interstitial;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -36,7 +37,7 @@ public class RTest {
                 assertTrue(name + " repeats an id", ids.add(id));
             }
             String other = typeOfByte.put(typeByte, type.getSimpleName());
-            assertEquals(type.getSimpleName() + " shares its type byte", null, other);
+            assertNull(type.getSimpleName() + " shares its type byte", other);
         }
         assertEquals(8, typeOfByte.size());
     }
