@@ -594,13 +594,13 @@ public final class R {
         public static final int PPSBannerView_hiad_bannerSize = 0x00000001;
 
         public static final int[] PPSBannerView = {
-            0x7f040195, 0x7f040196
+            attr.hiad_adId, attr.hiad_bannerSize
         };
 
         public static final int PPSRoundCornerLayout_hiad_roundCorner = 0x00000000;
 
         public static final int[] PPSRoundCornerLayout = {
-            0x7f04019b
+            attr.hiad_roundCorner
         };
 
         private styleable() {
